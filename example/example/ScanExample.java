@@ -24,7 +24,7 @@ import scanservice.ScanManagerServiceStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class ScanExample {
     @Test
-    public void run() {
+    public void run() throws Exception {
         ScanManagerServiceStandIn device = new ScanManagerServiceStandIn("SN0001", "02:00:00:00:00:01", "02:00:00:00:00:02", "HANDHELD-1");
         device.register();
 
@@ -48,11 +48,7 @@ public class ScanExample {
                         + decodeResult.getCodeType() + ", data " + decodeResult.getData());
             }
         }));
-        try {
-            device.putCode("QR_CODE", "Hello, scanner");
-        } catch (android.os.RemoteException e) {
-            throw new RuntimeException(e);
-        }
+        device.putCode("QR_CODE", "Hello, scanner");
         System.out.println("startRead: " + scanManager.startRead());
         shadowOf(Looper.getMainLooper()).idle();
 

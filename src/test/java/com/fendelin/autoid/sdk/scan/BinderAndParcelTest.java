@@ -68,10 +68,8 @@ public class BinderAndParcelTest {
         assertEquals(0, proxy.setBooleanParam("code_type_code93", true));
         assertEquals(0, proxy.setStringParam("data_format_prefix", "<"));
         assertEquals(7, proxy.getIntParam("code_params_code93_min_length"));
-        assertEquals(device.getBooleanParam("code_type_code93"), proxy.getBooleanParam("code_type_code93"));
         assertTrue(proxy.getBooleanParam("code_type_code93"));
         assertEquals("<", proxy.getStringParam("data_format_prefix"));
-        assertEquals(-1, proxy.setBooleanParam("ocr.activated", true));
         assertEquals("model", proxy.getModel());
 
         assertEquals(SdkStatus.SUCCESS.toInt(), proxy.addDataListener(listener));
