@@ -459,4 +459,5 @@ public class ScanManagerSetUtil {
                 setInt("user_feedback_error_repeat_count", userFeedback.error.repeatCount);
             }
         });
-    }}
+    }
+}
