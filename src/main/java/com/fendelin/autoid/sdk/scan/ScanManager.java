@@ -1308,11 +1308,13 @@ public class ScanManager {
         // that thread's Looper.
         ScanManagerServiceListenerStub serviceListener = new ScanManagerServiceListenerStub(dataListener);
         try {
-            // The stub is kept locally whenever the remote call returns without throwing, whatever
-            // status the service reports. After a RemoteException the list is unchanged and FAIL
+            // The stub is kept locally only when the service reports SUCCESS, so a refused listener
+            // can be added again later. After a RemoteException the list is unchanged and FAIL
             // is returned.
             result = SdkStatus.fromInt(mService.addDataListener(serviceListener));
-            mServiceListenerArray.add(serviceListener);
+            if (result == SdkStatus.SUCCESS) {
+                mServiceListenerArray.add(serviceListener);
+            }
             Log.d(TAG, "addDataListener listener num = " + String.valueOf(mServiceListenerArray.size()));
 
         } catch (RemoteException e) {

@@ -78,8 +78,8 @@ public class ScanManagerCheckUtil {
 
     /**
      * An int value the service rejects is confirmed by a probe write. The key is reported only if
-     * the probe write succeeds or the key is listed in VALID_SETTING_KEYS. Afterwards the original
-     * value is written back.
+     * the probe write succeeds or the key is listed in VALID_SETTING_KEYS, or when a remote call
+     * fails. Afterwards the original value is written back.
      */
     private void check(String key, int value, ArrayList<String> list) {
         try {
@@ -107,9 +107,12 @@ public class ScanManagerCheckUtil {
                 mService.setIntParam(key, orgValue);
             }
         } catch (RemoteException e) {
-            // On a remote failure the key is not reported and checking continues with the next
-            // key. The exception is only printed.
+            // On a remote failure the key is reported, unless it already is, and checking
+            // continues with the next key.
             e.printStackTrace();
+            if (!list.contains(key)) {
+                list.add(key);
+            }
         }
     }
 
@@ -154,6 +157,9 @@ public class ScanManagerCheckUtil {
             }
         } catch (RemoteException e) {
             e.printStackTrace();
+            if (!list.contains(key)) {
+                list.add(key);
+            }
         }
     }
 
