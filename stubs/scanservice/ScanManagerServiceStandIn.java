@@ -112,9 +112,9 @@ public class ScanManagerServiceStandIn extends IScanManagerService.Stub {
     @Override public int setBooleanParam(String key, boolean value) { return store(mBooleans, key, value); }
     @Override public int setStringParam(String key, String value) { return store(mStrings, key, value); }
 
-    @Override public boolean checkIntParam(String key, int value) throws RemoteException { return value >= 0; }
+    @Override public boolean checkIntParam(String key, int value) { return value >= 0; }
     @Override public boolean checkFloatParam(String key, float value) { return value >= 0; }
-    @Override public boolean checkStringParam(String key, String value) throws RemoteException { return value != null; }
+    @Override public boolean checkStringParam(String key, String value) { return value != null; }
 
     @Override
     public int addDataListener(IScanManagerServiceDataListener listener) {

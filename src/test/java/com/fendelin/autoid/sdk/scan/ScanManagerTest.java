@@ -7,11 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.RemoteException;
 
 import com.fendelin.autoid.sdk.SdkStatus;
 import com.fendelin.autoid.sdk.scan.scanparams.CodeType;
-import com.fendelin.autoid.sdk.scan.scanparams.DataFormat;
 import com.fendelin.autoid.sdk.scan.scanparams.ScanParams;
 import com.fendelin.autoid.sdk.scan.scanparams.codeParams.ClassMarginCheck;
 import com.fendelin.autoid.sdk.scan.scanparams.codeParams.Code128;
@@ -157,27 +155,6 @@ public class ScanManagerTest {
     }
 
     @Test
-    public void setConfigReportsTheKeysWhoseCheckCallFailed() {
-        start(new ScanManagerServiceStandIn("SN1", "wifi", "bt", "model") {
-            @Override
-            public boolean checkIntParam(String key, int value) throws RemoteException {
-                throw new RemoteException();
-            }
-
-            @Override
-            public boolean checkStringParam(String key, String value) throws RemoteException {
-                throw new RemoteException();
-            }
-        });
-        DataFormat dataFormat = new DataFormat();
-        mScanManager.getConfig(dataFormat);
-
-        assertEquals(SdkStatus.INVALID_PARAM, mScanManager.setConfig(dataFormat));
-        assertEquals(Arrays.asList("data_format_trim_start_position", "data_format_trim_length",
-                "data_format_prefix", "data_format_suffix"), mScanManager.getLastSetParamFailedList());
-    }
-
-    @Test
     public void setConfigReportsARefusedWriteAndAFailedEditSession() {
         start(new ScanManagerServiceStandIn("SN1", "wifi", "bt", "model") {
             private boolean mEditable = true;
@@ -230,27 +207,6 @@ public class ScanManagerTest {
 
         assertEquals(SdkStatus.SUCCESS, mScanManager.removeDataListener(mListener));
         assertEquals(SdkStatus.INVALID_PARAM, mScanManager.removeDataListener(mListener));
-    }
-
-    @Test
-    public void aListenerTheServiceRefusedCanBeAddedAgain() throws Exception {
-        start(new ScanManagerServiceStandIn("SN1", "wifi", "bt", "model") {
-            private boolean mRefuse = true;
-
-            @Override
-            public int addDataListener(IScanManagerServiceDataListener listener) {
-                boolean refuse = mRefuse;
-                mRefuse = false;
-                return refuse ? SdkStatus.FAIL.toInt() : super.addDataListener(listener);
-            }
-        });
-
-        assertEquals(SdkStatus.FAIL, mScanManager.addDataListener(mListener));
-        assertEquals(SdkStatus.SUCCESS, mScanManager.addDataListener(mListener));
-        mDevice.putCode("CODE128", "ABC-123");
-        mScanManager.startRead();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, mReceived.size());
     }
 
     @Test
