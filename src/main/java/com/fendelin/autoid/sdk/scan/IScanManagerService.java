@@ -140,9 +140,9 @@ import android.os.IBinder;
                      data.enforceInterface(DESCRIPTOR);
                      java.lang.String arg0;
                      arg0 = data.readString();
-                     int checkResult = this.getIntParam(arg0);
+                     int _result = this.getIntParam(arg0);
                      reply.writeNoException();
-                     reply.writeInt(checkResult);
+                     reply.writeInt(_result);
                      break;
                  }
                  case TRANSACTION_getFloatParam:
@@ -150,9 +150,9 @@ import android.os.IBinder;
                      data.enforceInterface(DESCRIPTOR);
                      java.lang.String arg0;
                      arg0 = data.readString();
-                     float checkResult = this.getFloatParam(arg0);
+                     float _result = this.getFloatParam(arg0);
                      reply.writeNoException();
-                     reply.writeFloat(checkResult);
+                     reply.writeFloat(_result);
                      break;
                  }
                  case TRANSACTION_getBooleanParam:
@@ -160,11 +160,11 @@ import android.os.IBinder;
                      data.enforceInterface(DESCRIPTOR);
                      java.lang.String arg0;
                      arg0 = data.readString();
-                     boolean checkResult = this.getBooleanParam(arg0);
+                     boolean _result = this.getBooleanParam(arg0);
                      reply.writeNoException();
                      // Booleans travel as an int, 1 for true and 0 for false. The receiving side
                      // treats any non-zero value as true.
-                     reply.writeInt(((checkResult) ? (1) : (0)));
+                     reply.writeInt(((_result) ? (1) : (0)));
                      break;
                  }
                  case TRANSACTION_getStringParam:
@@ -172,25 +172,25 @@ import android.os.IBinder;
                      data.enforceInterface(DESCRIPTOR);
                      java.lang.String arg0;
                      arg0 = data.readString();
-                     java.lang.String checkResult = this.getStringParam(arg0);
+                     java.lang.String _result = this.getStringParam(arg0);
                      reply.writeNoException();
-                     reply.writeString(checkResult);
+                     reply.writeString(_result);
                      break;
                  }
                  case TRANSACTION_beginEdit:
                  {
                      data.enforceInterface(DESCRIPTOR);
-                     boolean checkResult = this.beginEdit();
+                     boolean _result = this.beginEdit();
                      reply.writeNoException();
-                     reply.writeInt(((checkResult) ? (1) : (0)));
+                     reply.writeInt(((_result) ? (1) : (0)));
                      break;
                  }
                  case TRANSACTION_endEdit:
                  {
                      data.enforceInterface(DESCRIPTOR);
-                     boolean checkResult = this.endEdit();
+                     boolean _result = this.endEdit();
                      reply.writeNoException();
-                     reply.writeInt(((checkResult) ? (1) : (0)));
+                     reply.writeInt(((_result) ? (1) : (0)));
                      break;
                  }
                  case TRANSACTION_setIntParam:
@@ -200,9 +200,9 @@ import android.os.IBinder;
                      arg0 = data.readString();
                      int arg1;
                      arg1 = data.readInt();
-                     int checkResult = this.setIntParam(arg0, arg1);
+                     int _result = this.setIntParam(arg0, arg1);
                      reply.writeNoException();
-                     reply.writeInt(checkResult);
+                     reply.writeInt(_result);
                      break;
                  }
                  case TRANSACTION_setFloatParam:
@@ -212,9 +212,9 @@ import android.os.IBinder;
                      arg0 = data.readString();
                      float arg1;
                      arg1 = data.readFloat();
-                     int checkResult = this.setFloatParam(arg0, arg1);
+                     int _result = this.setFloatParam(arg0, arg1);
                      reply.writeNoException();
-                     reply.writeInt(checkResult);
+                     reply.writeInt(_result);
                      break;
                  }
                  case TRANSACTION_setBooleanParam:
@@ -225,9 +225,9 @@ import android.os.IBinder;
                      boolean arg1;
                      // Any non-zero int reads as true, matching the 1 or 0 the Proxy writes.
                      arg1 = (0 != data.readInt());
-                     int checkResult = this.setBooleanParam(arg0, arg1);
+                     int _result = this.setBooleanParam(arg0, arg1);
                      reply.writeNoException();
-                     reply.writeInt(checkResult);
+                     reply.writeInt(_result);
                      break;
                  }
                  case TRANSACTION_setStringParam:
@@ -237,9 +237,9 @@ import android.os.IBinder;
                      arg0 = data.readString();
                      java.lang.String arg1;
                      arg1 = data.readString();
-                     int checkResult = this.setStringParam(arg0, arg1);
+                     int _result = this.setStringParam(arg0, arg1);
                      reply.writeNoException();
-                     reply.writeInt(checkResult);
+                     reply.writeInt(_result);
                      break;
                  }
                  case TRANSACTION_checkIntParam:
@@ -249,9 +249,9 @@ import android.os.IBinder;
                      arg0 = data.readString();
                      int arg1;
                      arg1 = data.readInt();
-                     boolean checkResult = this.checkIntParam(arg0, arg1);
+                     boolean _result = this.checkIntParam(arg0, arg1);
                      reply.writeNoException();
-                     reply.writeInt(((checkResult) ? (1) : (0)));
+                     reply.writeInt(((_result) ? (1) : (0)));
                      break;
                  }
                  case TRANSACTION_checkFloatParam:
@@ -261,9 +261,9 @@ import android.os.IBinder;
                      arg0 = data.readString();
                      float arg1;
                      arg1 = data.readFloat();
-                     boolean checkResult = this.checkFloatParam(arg0, arg1);
+                     boolean _result = this.checkFloatParam(arg0, arg1);
                      reply.writeNoException();
-                     reply.writeInt(((checkResult) ? (1) : (0)));
+                     reply.writeInt(((_result) ? (1) : (0)));
                      break;
                  }
                  case TRANSACTION_checkStringParam:
@@ -273,9 +273,9 @@ import android.os.IBinder;
                      arg0 = data.readString();
                      java.lang.String arg1;
                      arg1 = data.readString();
-                     boolean checkResult = this.checkStringParam(arg0, arg1);
+                     boolean _result = this.checkStringParam(arg0, arg1);
                      reply.writeNoException();
-                     reply.writeInt(((checkResult) ? (1) : (0)));
+                     reply.writeInt(((_result) ? (1) : (0)));
                      break;
                  }
                  case TRANSACTION_addDataListener:
@@ -285,9 +285,9 @@ import android.os.IBinder;
                      // The listener arrives as a binder object, not by value. The Proxy writes a
                      // null binder when it is given no listener.
                      arg0 = com.fendelin.autoid.sdk.scan.IScanManagerServiceDataListener.Stub.asInterface(data.readStrongBinder());
-                     int checkResult = this.addDataListener(arg0);
+                     int _result = this.addDataListener(arg0);
                      reply.writeNoException();
-                     reply.writeInt(checkResult);
+                     reply.writeInt(_result);
                      break;
                  }
                  case TRANSACTION_removeDataListener:
@@ -295,17 +295,17 @@ import android.os.IBinder;
                      data.enforceInterface(DESCRIPTOR);
                      com.fendelin.autoid.sdk.scan.IScanManagerServiceDataListener arg0;
                      arg0 = com.fendelin.autoid.sdk.scan.IScanManagerServiceDataListener.Stub.asInterface(data.readStrongBinder());
-                     int checkResult = this.removeDataListener(arg0);
+                     int _result = this.removeDataListener(arg0);
                      reply.writeNoException();
-                     reply.writeInt(checkResult);
+                     reply.writeInt(_result);
                      break;
                  }
                  case TRANSACTION_read:
                  {
                      data.enforceInterface(DESCRIPTOR);
-                     int checkResult = this.read();
+                     int _result = this.read();
                      reply.writeNoException();
-                     reply.writeInt(checkResult);
+                     reply.writeInt(_result);
                      break;
                  }
                  case TRANSACTION_cancelRead:
@@ -320,25 +320,25 @@ import android.os.IBinder;
                  case TRANSACTION_isReading:
                  {
                      data.enforceInterface(DESCRIPTOR);
-                     boolean checkResult = this.isReading();
+                     boolean _result = this.isReading();
                      reply.writeNoException();
-                     reply.writeInt(((checkResult) ? (1) : (0)));
+                     reply.writeInt(((_result) ? (1) : (0)));
                      break;
                  }
                  case TRANSACTION_lockTrigger:
                  {
                      data.enforceInterface(DESCRIPTOR);
-                     int checkResult = this.lockTrigger();
+                     int _result = this.lockTrigger();
                      reply.writeNoException();
-                     reply.writeInt(checkResult);
+                     reply.writeInt(_result);
                      break;
                  }
                  case TRANSACTION_unlockTrigger:
                  {
                      data.enforceInterface(DESCRIPTOR);
-                     int checkResult = this.unlockTrigger();
+                     int _result = this.unlockTrigger();
                      reply.writeNoException();
-                     reply.writeInt(checkResult);
+                     reply.writeInt(_result);
                      break;
                  }
                  // This is the one-way code. The caller is not waiting, so nothing is written to
@@ -362,9 +362,9 @@ import android.os.IBinder;
                      arg1 = data.readInt();
                      int arg2;
                      arg2 = data.readInt();
-                     int checkResult = this.sendData(arg0, arg1, arg2);
+                     int _result = this.sendData(arg0, arg1, arg2);
                      reply.writeNoException();
-                     reply.writeInt(checkResult);
+                     reply.writeInt(_result);
                      break;
                  }
                  case TRANSACTION_sendDataWithEditorAction:
@@ -372,41 +372,41 @@ import android.os.IBinder;
                      data.enforceInterface(DESCRIPTOR);
                      java.lang.String arg0;
                      arg0 = data.readString();
-                     int checkResult = this.sendDataWithEditorAction(arg0);
+                     int _result = this.sendDataWithEditorAction(arg0);
                      reply.writeNoException();
-                     reply.writeInt(checkResult);
+                     reply.writeInt(_result);
                      break;
                  }
                  case TRANSACTION_getSerial:
                  {
                      data.enforceInterface(DESCRIPTOR);
-                     java.lang.String checkResult = this.getSerial();
+                     java.lang.String _result = this.getSerial();
                      reply.writeNoException();
-                     reply.writeString(checkResult);
+                     reply.writeString(_result);
                      break;
                  }
                  case TRANSACTION_getWiFiMACAddress:
                  {
                      data.enforceInterface(DESCRIPTOR);
-                     java.lang.String checkResult = this.getWiFiMACAddress();
+                     java.lang.String _result = this.getWiFiMACAddress();
                      reply.writeNoException();
-                     reply.writeString(checkResult);
+                     reply.writeString(_result);
                      break;
                  }
                  case TRANSACTION_getBluetoothMACAddress:
                  {
                      data.enforceInterface(DESCRIPTOR);
-                     java.lang.String checkResult = this.getBluetoothMACAddress();
+                     java.lang.String _result = this.getBluetoothMACAddress();
                      reply.writeNoException();
-                     reply.writeString(checkResult);
+                     reply.writeString(_result);
                      break;
                  }
                  case TRANSACTION_getModel:
                  {
                      data.enforceInterface(DESCRIPTOR);
-                     java.lang.String checkResult = this.getModel();
+                     java.lang.String _result = this.getModel();
                      reply.writeNoException();
-                     reply.writeString(checkResult);
+                     reply.writeString(_result);
                      break;
                  }
                  // Codes not listed here go to Binder, which handles framework codes such as ping
