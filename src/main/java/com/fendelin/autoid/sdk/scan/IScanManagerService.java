@@ -53,37 +53,37 @@ import android.os.IBinder;
 
          /**
           * The transaction codes are the wire contract with the other process: the Proxy sends
-          * them and onTransact switches on them. They start at 1, the value of
-          * IBinder.FIRST_CALL_TRANSACTION. Renumbering or reordering them breaks any peer built
-          * against the old numbers, so a new method should take the next free number.
+          * them and onTransact switches on them. They count up from IBinder.FIRST_CALL_TRANSACTION,
+          * which is 1. Renumbering or reordering them breaks any peer built against the old
+          * numbers, so a new method should take the next free number.
           */
-         static final int TRANSACTION_getIntParam = 1;
-         static final int TRANSACTION_getFloatParam = 2;
-         static final int TRANSACTION_getBooleanParam = 3;
-         static final int TRANSACTION_getStringParam = 4;
-         static final int TRANSACTION_beginEdit = 5;
-         static final int TRANSACTION_endEdit = 6;
-         static final int TRANSACTION_setIntParam = 7;
-         static final int TRANSACTION_setFloatParam = 8;
-         static final int TRANSACTION_setBooleanParam = 9;
-         static final int TRANSACTION_setStringParam = 10;
-         static final int TRANSACTION_checkIntParam = 11;
-         static final int TRANSACTION_checkFloatParam = 12;
-         static final int TRANSACTION_checkStringParam = 13;
-         static final int TRANSACTION_addDataListener = 14;
-         static final int TRANSACTION_removeDataListener = 15;
-         static final int TRANSACTION_read = 16;
-         static final int TRANSACTION_cancelRead = 17;
-         static final int TRANSACTION_isReading = 18;
-         static final int TRANSACTION_lockTrigger = 19;
-         static final int TRANSACTION_unlockTrigger = 20;
-         static final int TRANSACTION_executeActionAsync = 21;
-         static final int TRANSACTION_sendData = 22;
-         static final int TRANSACTION_sendDataWithEditorAction = 23;
-         static final int TRANSACTION_getSerial = 24;
-         static final int TRANSACTION_getWiFiMACAddress = 25;
-         static final int TRANSACTION_getBluetoothMACAddress = 26;
-         static final int TRANSACTION_getModel = 27;
+         static final int TRANSACTION_getIntParam = (android.os.IBinder.FIRST_CALL_TRANSACTION + 0);
+         static final int TRANSACTION_getFloatParam = (android.os.IBinder.FIRST_CALL_TRANSACTION + 1);
+         static final int TRANSACTION_getBooleanParam = (android.os.IBinder.FIRST_CALL_TRANSACTION + 2);
+         static final int TRANSACTION_getStringParam = (android.os.IBinder.FIRST_CALL_TRANSACTION + 3);
+         static final int TRANSACTION_beginEdit = (android.os.IBinder.FIRST_CALL_TRANSACTION + 4);
+         static final int TRANSACTION_endEdit = (android.os.IBinder.FIRST_CALL_TRANSACTION + 5);
+         static final int TRANSACTION_setIntParam = (android.os.IBinder.FIRST_CALL_TRANSACTION + 6);
+         static final int TRANSACTION_setFloatParam = (android.os.IBinder.FIRST_CALL_TRANSACTION + 7);
+         static final int TRANSACTION_setBooleanParam = (android.os.IBinder.FIRST_CALL_TRANSACTION + 8);
+         static final int TRANSACTION_setStringParam = (android.os.IBinder.FIRST_CALL_TRANSACTION + 9);
+         static final int TRANSACTION_checkIntParam = (android.os.IBinder.FIRST_CALL_TRANSACTION + 10);
+         static final int TRANSACTION_checkFloatParam = (android.os.IBinder.FIRST_CALL_TRANSACTION + 11);
+         static final int TRANSACTION_checkStringParam = (android.os.IBinder.FIRST_CALL_TRANSACTION + 12);
+         static final int TRANSACTION_addDataListener = (android.os.IBinder.FIRST_CALL_TRANSACTION + 13);
+         static final int TRANSACTION_removeDataListener = (android.os.IBinder.FIRST_CALL_TRANSACTION + 14);
+         static final int TRANSACTION_read = (android.os.IBinder.FIRST_CALL_TRANSACTION + 15);
+         static final int TRANSACTION_cancelRead = (android.os.IBinder.FIRST_CALL_TRANSACTION + 16);
+         static final int TRANSACTION_isReading = (android.os.IBinder.FIRST_CALL_TRANSACTION + 17);
+         static final int TRANSACTION_lockTrigger = (android.os.IBinder.FIRST_CALL_TRANSACTION + 18);
+         static final int TRANSACTION_unlockTrigger = (android.os.IBinder.FIRST_CALL_TRANSACTION + 19);
+         static final int TRANSACTION_executeActionAsync = (android.os.IBinder.FIRST_CALL_TRANSACTION + 20);
+         static final int TRANSACTION_sendData = (android.os.IBinder.FIRST_CALL_TRANSACTION + 21);
+         static final int TRANSACTION_sendDataWithEditorAction = (android.os.IBinder.FIRST_CALL_TRANSACTION + 22);
+         static final int TRANSACTION_getSerial = (android.os.IBinder.FIRST_CALL_TRANSACTION + 23);
+         static final int TRANSACTION_getWiFiMACAddress = (android.os.IBinder.FIRST_CALL_TRANSACTION + 24);
+         static final int TRANSACTION_getBluetoothMACAddress = (android.os.IBinder.FIRST_CALL_TRANSACTION + 25);
+         static final int TRANSACTION_getModel = (android.os.IBinder.FIRST_CALL_TRANSACTION + 26);
 
          /**
           * Registers this object under DESCRIPTOR so that asInterface in the same process gets it
