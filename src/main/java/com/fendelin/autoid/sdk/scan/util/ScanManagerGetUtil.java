@@ -81,7 +81,7 @@ public class ScanManagerGetUtil {
         // mapped to the first constant. With a three-constant enum, ordinal 3 or -1 both return
         // constant 0, so a bad stored value and a real 0 give the same result.
         if (ordinal < 0 || enumArray.length <= ordinal) {
-            Log.d(TAG, "invalid ordinal = " + String.valueOf(ordinal) + ".");
+            Log.d(TAG, "invalid ordinal = " + ordinal + ".");
             element = enumArray[0];
         } else {
             element = enumArray[ordinal];
@@ -113,11 +113,11 @@ public class ScanManagerGetUtil {
     /**
      * judge whether the stored value of the enum class is its ordinal + 1.
      *
-     * @param Class class
+     * @param enumClass Enum class
      * @param <E>   Enum class
      * @return judgment result
      */
-    private <E extends Enum<E>> boolean isNeedOrdinal2ValueEnum(Class<E> Class){
+    private <E extends Enum<E>> boolean isNeedOrdinal2ValueEnum(Class<E> enumClass){
         // These are the only enum classes whose service-side value is ordinal + 1. Every other
         // enum read through getEnum is stored as its plain ordinal. Adding a class here shifts
         // every value read for it, so a class must be listed exactly when its stored values start
@@ -131,13 +131,13 @@ public class ScanManagerGetUtil {
 
         boolean result = false;
 
-        Iterator i = className.iterator();
+        Iterator<String> i = className.iterator();
         while(i.hasNext()) {
             // The match is on the binary class name, which for nested enums contains '$' (for
             // example the name of QrCode.GS1Type ends in "QrCode$GS1Type"). Two enums with the
             // same simple name in different outer classes are therefore told apart.
-            if(((String)i.next()).contentEquals(Class.getName())){
-                result =  true;
+            if(i.next().contentEquals(enumClass.getName())){
+                result = true;
                 break;
             }
         }
