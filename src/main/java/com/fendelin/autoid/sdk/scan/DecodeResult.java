@@ -18,17 +18,15 @@ public class DecodeResult implements Serializable, Parcelable {
     private final ArrayList<DecodeData> mDecodeDataArray;
     private final Result mDecodeResult;
 
-    public DecodeResult(Result resultNum, ArrayList<DecodeData> decodeData) {
-        mDecodeResult = resultNum;
+    public DecodeResult(Result result, ArrayList<DecodeData> decodeData) {
+        mDecodeResult = result;
         // The list is never null here. A null input gives an empty list, and each entry is copied
         // so later changes to the caller's list or arrays do not reach this result. A null entry
         // throws.
         mDecodeDataArray = new ArrayList<>();
         if(decodeData != null) {
             for (int i = 0; i < decodeData.size(); i++) {
-
-                DecodeData d = new DecodeData(decodeData.get(i));
-                mDecodeDataArray.add(d);
+                mDecodeDataArray.add(new DecodeData(decodeData.get(i)));
             }
         }
     }
