@@ -1315,7 +1315,7 @@ public class ScanManager {
             if (result == SdkStatus.SUCCESS) {
                 mServiceListenerArray.add(serviceListener);
             }
-            Log.d(TAG, "addDataListener listener num = " + String.valueOf(mServiceListenerArray.size()));
+            Log.d(TAG, "addDataListener listener num = " + mServiceListenerArray.size());
 
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -1360,7 +1360,7 @@ public class ScanManager {
             // reports. On a RemoteException it stays listed, so a later removeDataListener still
             // finds it.
             mServiceListenerArray.remove(index);
-            Log.d(TAG, "removeDataListener listener num = " + String.valueOf(mServiceListenerArray.size()));
+            Log.d(TAG, "removeDataListener listener num = " + mServiceListenerArray.size());
 
         } catch (RemoteException e) {
             e.printStackTrace();
